@@ -1,0 +1,4 @@
+package org.welvilin.forgefrontierlostages.compat.curios;
+
+final class CuriosClientEvents {
+}
